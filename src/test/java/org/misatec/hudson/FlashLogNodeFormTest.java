@@ -21,4 +21,15 @@ public class FlashLogNodeFormTest extends HudsonTestCase {
 		assertNotNull(hudson.getNode(node.getNodeName()).getNodeProperties().get(FlashLogNodePropertyImpl.class));
 		assertEquals("Node properties for the Flash log file", Messages.FlashLog_description());
 	}
+
+	public void testCustomPathIsSavedAndShown() throws Exception {
+		Node node = createSlave();
+		HtmlForm form = configForm(node);
+		form.getInputByName("org-misatec-hudson-FlashLogFileProperty").setChecked(true);
+		form.getInputByName("customPath").setValueAttribute("/tmp/flashlog.txt");
+		submit(form);
+		node = hudson.getNode(node.getNodeName());
+		assertEquals("/tmp/flashlog.txt", node.getNodeProperties().get(FlashLogFileProperty.class).customFlashLogPath);
+		assertEquals("/tmp/flashlog.txt", configForm(node).getInputByName("customPath").getValueAttribute());
+	}
 }
